@@ -12,7 +12,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 /**
- * Stateless block; every query below returns the same value for every state and position.
+ * Stateless block; every query below except getExpDrop returns the same value for every state and
+ * position.
  */
 public class BlackQuartzBlockBlock extends Block {
 	public BlackQuartzBlockBlock() {
